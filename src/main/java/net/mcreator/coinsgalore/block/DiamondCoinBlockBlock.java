@@ -1,0 +1,7 @@
+package net.mcreator.coinsgalore.block;
+
+/**
+ * Diamond coin block, with the coin block's sounds.
+ */
+public class DiamondCoinBlockBlock extends CoinBlockBlock {
+}

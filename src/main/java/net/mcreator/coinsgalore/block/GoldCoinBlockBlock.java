@@ -1,0 +1,7 @@
+package net.mcreator.coinsgalore.block;
+
+/**
+ * Gold coin block, with the coin block's sounds.
+ */
+public class GoldCoinBlockBlock extends CoinBlockBlock {
+}

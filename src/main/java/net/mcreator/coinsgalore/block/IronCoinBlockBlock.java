@@ -1,0 +1,7 @@
+package net.mcreator.coinsgalore.block;
+
+/**
+ * Iron coin block, with the coin block's sounds.
+ */
+public class IronCoinBlockBlock extends CoinBlockBlock {
+}
