@@ -54,8 +54,8 @@ public class Host {
 	public String run(String line) throws Exception {
 		var words = line.trim().split("\\s+");
 		var id = words[words.length - 1];
-		var entry = REGISTRIES.get(Map.of("place", BLOCKS, "tab", "creative_mode_tab", "trades",
-				VILLAGER_PROFESSIONS).getOrDefault(words[0], ITEMS)).get(id);
+		var entry = REGISTRIES.get(Map.of("place", BLOCKS, "tab", net.minecraft.core.registries.Registries.f_279569_,
+				"trades", VILLAGER_PROFESSIONS).getOrDefault(words[0], ITEMS)).get(id);
 		if (entry instanceof Item item)
 			return words[0].equals("give") ? id + " " + item.properties
 					: "keeps " + (item.m_41470_() ? item.getCraftingRemainingItem(new ItemStack(item)) : "nothing");
